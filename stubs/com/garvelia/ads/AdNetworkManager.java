@@ -72,7 +72,8 @@ public class AdNetworkManager {
     /** Puts the placeholder ad, full width and 50 dp high, into the banner. */
     public void onActivityCreate() {
         log("onActivityCreate");
-        if (screenVO == null || screenVO.getFirstOption("banner") == null) {
+        AppScreenVO screen = getScreenVO();
+        if (screen == null || screen.getFirstOption("banner") == null) {
             return;
         }
         View ad = new View(activity);
