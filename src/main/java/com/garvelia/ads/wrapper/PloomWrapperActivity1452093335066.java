@@ -71,7 +71,7 @@ public class PloomWrapperActivity1452093335066 extends Activity
 			int r=is.read();
 			while(r!=-1){bais.write(r);r=is.read();}
 			is.close();
-			resourcePackageName=new String(bais.toString());
+			resourcePackageName=new String(bais.toString()).trim();
 		}catch(Exception e){
 			// If the asset is missing or unreadable, resources are looked up in this app's own
 			// package.

@@ -56,8 +56,8 @@ public class PloomWrapperActivity1452093335067 extends MainBase.TabbedActivityBa
 			int r=is.read();
 			while(r!=-1){bais.write(r);r=is.read();}
 			is.close();
-			// The whole asset content becomes the package name used for the banner layout lookup.
-			resourcePackageName=new String(bais.toString());
+			// The asset content, trimmed, becomes the package name used for the banner layout lookup.
+			resourcePackageName=new String(bais.toString()).trim();
 		}catch(Exception e){
 			resourcePackageName=getPackageName();
 		}
