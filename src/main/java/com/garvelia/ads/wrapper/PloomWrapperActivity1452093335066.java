@@ -67,11 +67,11 @@ public class PloomWrapperActivity1452093335066 extends Activity
 		// Resource package name comes from the bundled config; falls back to our own package
 		try{
 			InputStream is=getAssets().open("moolpx_pkg.cfg");
-			ByteArrayOutputStream bais = new ByteArrayOutputStream();
+			ByteArrayOutputStream baos = new ByteArrayOutputStream();
 			int r=is.read();
-			while(r!=-1){bais.write(r);r=is.read();}
+			while(r!=-1){baos.write(r);r=is.read();}
 			is.close();
-			resourcePackageName=new String(bais.toString()).trim();
+			resourcePackageName=baos.toString().trim();
 		}catch(Exception e){
 			// If the asset is missing or unreadable, resources are looked up in this app's own
 			// package.

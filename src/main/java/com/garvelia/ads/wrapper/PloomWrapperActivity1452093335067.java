@@ -52,12 +52,12 @@ public class PloomWrapperActivity1452093335067 extends MainBase.TabbedActivityBa
 		// Resource package name comes from the bundled config; falls back to our own package
 		try{
 			InputStream is=getAssets().open("moolpx_pkg.cfg");
-			ByteArrayOutputStream bais = new ByteArrayOutputStream();
+			ByteArrayOutputStream baos = new ByteArrayOutputStream();
 			int r=is.read();
-			while(r!=-1){bais.write(r);r=is.read();}
+			while(r!=-1){baos.write(r);r=is.read();}
 			is.close();
 			// The asset content, trimmed, becomes the package name used for the banner layout lookup.
-			resourcePackageName=new String(bais.toString()).trim();
+			resourcePackageName=baos.toString().trim();
 		}catch(Exception e){
 			resourcePackageName=getPackageName();
 		}
