@@ -101,8 +101,8 @@ public class PloomWrapperActivity1452093335066 extends Activity
 			e.printStackTrace();
 		}
         
-        androidContent = (ViewGroup) findViewById(android.R.id.content);
-        rootGroup = (ViewGroup) findViewById(android.R.id.content);
+        androidContent = findViewById(android.R.id.content);
+        rootGroup = findViewById(android.R.id.content);
         
         
         

@@ -83,8 +83,8 @@ public class PloomWrapperActivity1452093335067 extends MainBase.TabbedActivityBa
 			e.printStackTrace();
 		}
         
-        androidContent = (ViewGroup) findViewById(android.R.id.content);
-        rootGroup = (ViewGroup) findViewById(android.R.id.content);
+        androidContent = findViewById(android.R.id.content);
+        rootGroup = findViewById(android.R.id.content);
         
         
         
